@@ -46,7 +46,7 @@ public class AdapterProduk extends RecyclerView.Adapter<AdapterProduk.MyViewHold
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // gives it correct layout params.
         View itemView = LayoutInflater.from(parent.getContext())
@@ -56,8 +56,8 @@ public class AdapterProduk extends RecyclerView.Adapter<AdapterProduk.MyViewHold
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, int i) {
-        final Product product = productList.get(i);
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        final Product product = productList.get(position);
         holder.nama.setText(product.getNama());
         Glide.with(mContext).load(product.getGambar()).into(holder.thumbnail);
         // Copied into finals so the click listener captures this row's product. The listener is
